@@ -39,6 +39,7 @@ public class SplashScreenActivity extends Activity {
 
                                           @Override
                                           public void onAdFailedToLoad(int errorCode) {
+                                              new Thread(() -> {
                                               try {
                                                   // Waits 3000 ms (3 s) before moving on when no ad
                                                   // could be loaded.
@@ -52,7 +53,7 @@ public class SplashScreenActivity extends Activity {
                                                   Intent intent = new Intent(SplashScreenActivity.this, BoosterMain.class);
                                                   startActivity(intent);
                                               }
-
+                                              }).start();
                                           }
                                       }
         );

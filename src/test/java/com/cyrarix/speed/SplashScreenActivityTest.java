@@ -16,19 +16,22 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenActivityTest {
     @Test
-    public void opensBoosterMainAfterAdClosedOrFailedLoad() {
+    public void opensBoosterMainAfterAdClosedOrFailedLoad() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        assertNotNull(context.getPackageManager().resolveActivity(launchSplash(), 0));
+        assertNotNull(context.getPackageManager().resolveActivity(launchSplash(true), 0));
 
         shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE))
                 .setActiveNetworkInfo(null);
         long start = System.currentTimeMillis();
-        launchSplash();
+        launchSplash(false);
         assertTrue(System.currentTimeMillis() - start >= 3000);
     }
 
-    private Intent launchSplash() {
-        Intent next = shadowOf(Robolectric.setupActivity(SplashScreenActivity.class)).getNextStartedActivity();
+    private Intent launchSplash(boolean adLoads) throws Exception {
+        var splash = shadowOf(Robolectric.setupActivity(SplashScreenActivity.class));
+        assertEquals(adLoads, splash.peekNextStartedActivity() != null);
+        Intent next;
+        while ((next = splash.getNextStartedActivity()) == null) Thread.sleep(10);
         assertEquals("com.cyrarix.speed.boosterassistant.BoosterMain", next.getComponent().getClassName());
         return next;
     }

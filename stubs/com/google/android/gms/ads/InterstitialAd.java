@@ -1,5 +1,4 @@
-// Stand-in for the ad SDK's InterstitialAd: no traffic, no ad content. An ad loads at once while
-// the device has an active network; show() stands for the ad shown, then closed by the user.
+// Stand-in for the ad SDK's InterstitialAd; see README.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -22,8 +21,7 @@ public class InterstitialAd {
     }
 
     public void loadAd(AdRequest request) {
-        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        loaded = connectivity.getActiveNetworkInfo() != null;
+        loaded = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo() != null;
         if (loaded) {
             listener.onAdLoaded();
         } else {
